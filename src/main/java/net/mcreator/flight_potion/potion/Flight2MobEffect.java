@@ -1,0 +1,52 @@
+package net.mcreator.flight_potion.potion;
+
+import net.mcreator.flight_potion.procedures.Flight2EffectStartedappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+/**
+ * The same procedure runs from three entry points, so it must tolerate running repeatedly on one
+ * entity.
+ */
+public class Flight2MobEffect extends MobEffect {
+	public Flight2MobEffect() {
+		// Beneficial category. The integer is passed through unchanged as the second constructor
+		// argument.
+		super(MobEffectCategory.BENEFICIAL, -3355444);
+	}
+
+	@Override
+	public String m_19481_() {
+		// Must match the translation key in the language files, or the raw key is shown.
+		return "effect.flight_potion.flight_2";
+	}
+
+	@Override
+	public boolean m_8093_() {
+		return true;
+	}
+
+	@Override
+	public void m_19461_(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {
+		Flight2EffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		Flight2EffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		Flight2EffectStartedappliedProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}
