@@ -2,6 +2,7 @@ package net.mcreator.flight_potion;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -13,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -39,12 +39,15 @@ public class FlightPotionModTest {
 
 	@Test
 	public void eachEntryPointLetsOnlyAPlayerFly() throws Exception {
-		List<Consumer<LivingEntity>> entries = List.of(e -> effect.m_19461_(e, e, e, 1, 1.0), e -> effect.m_6742_(e, 1),
-				e -> effect.m_6386_(e, new AttributeMap(), 1));
+		assertFalse(effect.m_8093_());
+		List<Consumer<LivingEntity>> entries = List.of(e -> effect.m_19461_(e, e, e, 1, 1.0), e -> effect.m_6742_(e, 1));
 		for (Consumer<LivingEntity> entry : entries) {
 			Player player = new Player();
 			entry.accept(player);
 			assertTrue(player.pushed);
+			effect.m_6386_(player, null, 1);
+			assertFalse(player.pushed);
+			effect.m_6386_(new LivingEntity(), null, 1);
 			entry.accept(new LivingEntity());
 			entry.accept(null);
 		}

@@ -6,9 +6,10 @@ import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
+import net.minecraft.world.entity.player.Player;
 
 /**
- * The same procedure runs from three entry points, so it must tolerate running repeatedly on one
+ * The same procedure runs from two entry points, so it must tolerate running repeatedly on one
  * entity.
  */
 public class Flight2MobEffect extends MobEffect {
@@ -26,7 +27,7 @@ public class Flight2MobEffect extends MobEffect {
 
 	@Override
 	public boolean m_8093_() {
-		return true;
+		return false;
 	}
 
 	@Override
@@ -42,7 +43,10 @@ public class Flight2MobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		Flight2EffectStartedappliedProcedure.execute(entity);
+		if (entity instanceof Player _player) {
+			_player.m_150110_().f_35936_ = false;
+			_player.m_6885_();
+		}
 	}
 
 	@Override
