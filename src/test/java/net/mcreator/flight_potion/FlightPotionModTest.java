@@ -47,10 +47,10 @@ public class FlightPotionModTest {
 			assertTrue(player.pushed);
 			effect.m_6386_(player, null, 1);
 			assertFalse(player.pushed);
-			effect.m_6386_(new LivingEntity(), null, 1);
 			entry.accept(new LivingEntity());
 			entry.accept(null);
 		}
+		effect.m_6386_(new LivingEntity(), null, 1);
 		String lang = new String(getClass().getResourceAsStream("/assets/flight_potion/lang/en_us.json").readAllBytes());
 		assertTrue(lang.contains('"' + effect.m_19481_() + '"'));
 	}
