@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public class FlightPotionModPotions {
-    public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, FlightPotionMod.MODID);
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, FlightPotionMod.MODID);
 	/**
 	 * 72000 ticks at 20 per second is 60 minutes. Amplifier 1 is level II. The effect is read
 	 * inside the supplier, so it must be registered before potions are built.
