@@ -14,8 +14,7 @@ import net.minecraft.world.entity.player.Player;
  */
 public class Flight2MobEffect extends MobEffect {
 	public Flight2MobEffect() {
-		// Beneficial category. The integer is passed through unchanged as the second constructor
-		// argument.
+		// Beneficial, coloured light grey (0xFFCCCCCC).
 		super(MobEffectCategory.BENEFICIAL, -3355444);
 	}
 
